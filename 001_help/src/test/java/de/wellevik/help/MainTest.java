@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -22,7 +23,9 @@ public class MainTest {
     List<String> sent = new ArrayList<>();
     Player p = sent::add;
     p.chat("Help");
-    p.chat("/h reload");
+    Command h = Bukkit.commands.get("h");
+    h.getExecutor().onCommand(sent::add, h, "h", new String[] {"reload"});
+    p.chat("/h");
     p.chat("help me");
     String bar = "§b=======[§1Help§b]=======";
     assertEquals(List.of(bar, "", "§cMade by", "", "§aMe", "", bar,

@@ -11,13 +11,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.Player;
 
 public class helpCMD implements CommandExecutor {
 
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String CommandLable, String[] args) {
-    Player p = (Player) sender;
+    CommandSender p = sender;
     // The path is relative to the server's working directory.
     File file = new File("plugins/Help", "config.yml");
     // The file is read again on every command, so edits on disk show up the next time the command
@@ -55,10 +54,11 @@ public class helpCMD implements CommandExecutor {
       p.sendMessage(ChatColor.translateAlternateColorCodes('&',cfg.getString("help.message4")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&',cfg.getString("help.message5")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&',cfg.getString("help.footer")));
-    }else if(args[0].equalsIgnoreCase("reload")) {
+    }else if(args.length > 0 && args[0].equalsIgnoreCase("reload")) {
 
       try {
         cfg.load(file);
+        p.sendMessage("§8[§2Info§8] §1The Config was Reloaded!");
       } catch (FileNotFoundException e) {
         e.printStackTrace();
       } catch (IOException e) {
@@ -66,7 +66,6 @@ public class helpCMD implements CommandExecutor {
       } catch (InvalidConfigurationException e) {
         e.printStackTrace();
       }
-      p.sendMessage("§8[§2Info§8] §1The Config was Reloaded!");
 
 
     }

@@ -11,13 +11,11 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.Player;
 
 public class helpCMD implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLable, String[] args) {
-		// The sender is cast to Player, so only players can run these commands.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		// The path is relative to the server's working directory.
 		File file = new File("plugins/Help", "config.yml");
@@ -58,12 +56,10 @@ public class helpCMD implements CommandExecutor{
 		}
 		
 		if (cmd.getLabel().equalsIgnoreCase("hreload")){
-			// This text comes from the copy read at the top of this call, before the file is
-			// loaded again.
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&', cfg.getString("reload.message")));
 			
 			try {
 				cfg.load(file);
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', cfg.getString("reload.message")));
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
