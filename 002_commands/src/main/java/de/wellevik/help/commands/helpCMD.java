@@ -14,8 +14,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 
 public class helpCMD implements CommandExecutor{
 
-	public boolean onCommand(CommandSender sender, Command cmd, String CommandLable, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String CommandLable, String[] args) {
 		
 		// The path is relative to the server's working directory.
 		File file = new File("plugins/Help", "config.yml");
